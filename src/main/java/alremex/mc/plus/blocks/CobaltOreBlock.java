@@ -1,0 +1,12 @@
+package alremex.mc.plus.blocks;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class CobaltOreBlock extends class_2248 {
+
+  public CobaltOreBlock(class_4970.class_2251 settings) {
+
+    super(settings);
+  }
+}

@@ -1,0 +1,13 @@
+package alremex.mc.plus.tools_and_weapons.mythril;
+
+import alremex.mc.plus.McPlusItemGroup;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+
+public class MythrilSwordBase extends class_1829 {
+    public MythrilSwordBase(class_1832 material) {
+        super(material, 8, -2.4F, new class_1792.class_1793().method_7892(McPlusItemGroup.MCPLUS_ITEMS));
+    }
+}
