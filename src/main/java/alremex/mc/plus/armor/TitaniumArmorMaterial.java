@@ -34,7 +34,7 @@ public class TitaniumArmorMaterial implements class_1741 {
 
   @Override
   public class_1856 method_7695() {
-    return class_1856.method_8091(McPlus.MYTHRIL_INGOT);
+    return class_1856.method_8091(McPlus.TITANIUM_INGOT);
   }
 
   @Override
