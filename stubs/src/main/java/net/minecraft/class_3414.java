@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SoundEvent (host program, not rebuilt): only what McPlus calls.
+package net.minecraft;
+
+public class class_3414 {
+  private final class_2960 id;
+
+  public class_3414(class_2960 id) {
+    this.id = id;
+  }
+}
