@@ -106,10 +106,10 @@ class McPlusTest {
 
     @Test
     void eachTiersChestplateCarriesItsArmourFigures() {
-        assertChestplate("cobalt", 3400, 8, 40, 3f, "cobalt_ingot");
-        assertChestplate("mythril", 4250, 8, 50, 4f, "mythril_ingot");
-        assertChestplate("amethyst", 5100, 8, 60, 5f, "amethyst");
-        assertChestplate("titanium", 5950, 9, 70, 6f, "titanium_ingot");
+        assertChestplate("cobalt", 3400, 8, 40, 3f, 0.07f, "cobalt_ingot");
+        assertChestplate("mythril", 4250, 8, 50, 4f, 0.08f, "mythril_ingot");
+        assertChestplate("amethyst", 5100, 8, 60, 5f, 0.09f, "amethyst");
+        assertChestplate("titanium", 5950, 9, 70, 6f, 0.1f, "titanium_ingot");
     }
 
     @Test
@@ -235,13 +235,14 @@ class McPlusTest {
         assertEquals(attackDamage, pickaxe.method_26366());
     }
 
-    private static void assertChestplate(String tier, int durability, int protection, int enchantability, float toughness, String repair) {
+    private static void assertChestplate(String tier, int durability, int protection, int enchantability, float toughness, float knockbackResistance, String repair) {
         class_1738 chestplate = (class_1738) item(tier + "_chestplate");
         class_1741 material = chestplate.method_7686();
         assertEquals(durability, chestplate.method_7841());
         assertEquals(protection, chestplate.method_7687());
         assertEquals(enchantability, material.method_7699());
         assertEquals(toughness, material.method_7700());
+        assertEquals(knockbackResistance, material.method_24355());
         assertTrue(material.method_7695().test(new class_1799(item(repair))));
     }
 

@@ -49,7 +49,7 @@ public class AmethystArmorMaterial implements class_1741 {
 
   @Override
   public float method_24355() {
-    return 9.0F;
+    return 0.09F;
   }
 
 

@@ -49,7 +49,7 @@ public class CobaltArmorMaterial implements class_1741 {
 
   @Override
   public float method_24355() {
-    return 7.0F;
+    return 0.07F;
   }
 
 

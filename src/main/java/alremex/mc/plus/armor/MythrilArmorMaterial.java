@@ -49,7 +49,7 @@ public class MythrilArmorMaterial implements class_1741 {
 
   @Override
   public float method_24355() {
-    return 8.0F;
+    return 0.08F;
   }
 
 

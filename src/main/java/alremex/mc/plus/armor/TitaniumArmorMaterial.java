@@ -49,7 +49,7 @@ public class TitaniumArmorMaterial implements class_1741 {
 
   @Override
   public float method_24355() {
-    return 10.0F;
+    return 0.1F;
   }
 
 
