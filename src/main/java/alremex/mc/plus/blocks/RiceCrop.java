@@ -23,7 +23,7 @@ public class RiceCrop extends class_2302 implements class_3737 {
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
         // Keep the water flowing around a waterlogged crop
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_8405().method_8676(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
