@@ -358,11 +358,11 @@ public class McPlus implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "amethyst_boots"), new BaseArmor(AMETHYST_ARMOR, class_1304.field_6166));
 
         // REGISTER ENDERMITE ITEMS
-        class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "endermite_stew"), (ENDERMITE_STEW));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "endermite_stew"), ENDERMITE_STEW);
 
-        class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "endermite_flesh"), (ENDERMITE_FLESH));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "endermite_flesh"), ENDERMITE_FLESH);
 
-        class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "sushi"), (SUSHI));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "sushi"), SUSHI);
 
         // REGISTER RICE BLOCK AND ITEM
         class_2378.method_10230(class_2378.field_11146, new class_2960("mcplus", "rice"), RICE);
@@ -370,12 +370,12 @@ public class McPlus implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "rice"),
                 new class_1798(RICE, new class_1792.class_1793().method_7892(McPlusItemGroup.MCPLUS_ITEMS) ));
 
-        class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "fruit_of_the_cosmos"), (FRUIT_OF_THE_COSMOS));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "fruit_of_the_cosmos"), FRUIT_OF_THE_COSMOS);
 
         // REGISTER TITANIUM ITEMS
-        class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "titanium_ingot"), (TITANIUM_INGOT));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "titanium_ingot"), TITANIUM_INGOT);
 
-        class_2378.method_10230(class_2378.field_11146, new class_2960("mcplus", "titanium_ore"), (TITANIUM_ORE));
+        class_2378.method_10230(class_2378.field_11146, new class_2960("mcplus", "titanium_ore"), TITANIUM_ORE);
 
         class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "titanium_ore"),
                 new class_1747(TITANIUM_ORE, new class_1792.class_1793().method_7892(McPlusItemGroup.MCPLUS_ITEMS) ));
@@ -409,6 +409,6 @@ public class McPlus implements ModInitializer {
 
         class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "titanium_boots"), new BaseArmor(TITANIUM_ARMOR, class_1304.field_6166));
 
-        class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "titanium_stick"), (TITANIUM_STICK));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("mcplus", "titanium_stick"), TITANIUM_STICK);
     }
 }
