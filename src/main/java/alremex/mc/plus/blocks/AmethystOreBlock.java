@@ -27,9 +27,9 @@ public class AmethystOreBlock extends class_2248 {
     super.method_9565(state, world, pos, stack);
     // Only drop experience when not mined with silk touch
     if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-      int i = this.getExperienceWhenMined(world.field_9229);
-      if (i > 0) {
-        method_9583(world, pos, i);
+      int experience = this.getExperienceWhenMined(world.field_9229);
+      if (experience > 0) {
+        method_9583(world, pos, experience);
       }
     }
   }
